@@ -1,0 +1,4 @@
+// MCP stand-in.
+package mcp
+
+@interface MethodsReturnNonnullByDefault {}

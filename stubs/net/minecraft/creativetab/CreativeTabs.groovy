@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab
+
+class CreativeTabs {
+    public static final CreativeTabs field_78040_i = new CreativeTabs()
+}

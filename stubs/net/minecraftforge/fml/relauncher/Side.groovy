@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher
+
+enum Side { CLIENT, SERVER }
+
+@interface SideOnly {
+    Side value()
+}
