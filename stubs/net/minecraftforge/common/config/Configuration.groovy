@@ -1,4 +1,4 @@
-// Forge stand-in; the mod has one category.
+// Forge stand-in: keeps the lists in memory; the mod has one category.
 package net.minecraftforge.common.config
 
 class ConfigCategory extends TreeMap<String, String[]> {}
@@ -10,10 +10,9 @@ class ConfigElement {
 }
 
 class Configuration {
-    final File file
     final ConfigCategory category = new ConfigCategory()
 
-    Configuration(File file) { this.file = file }
+    Configuration(File file) {}
 
     ConfigCategory getCategory(String name) { category }
     boolean hasChanged() { false }
